@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for the game's InGameHud: keeps the overlay message it is given. */
+public class class_329 {
+    public class_2561 overlayMessage;
+
+    public void method_1758(class_2561 message, boolean tinted) {
+        this.overlayMessage = message;
+    }
+}
