@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for the game's InGameHud: keeps the overlay message it is given. */
+/** Stand-in for the game's InGameHud. */
 public class class_329 {
     public class_2561 overlayMessage;
 

@@ -1,40 +1,31 @@
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
-import org.joml.Matrix4f;
+import org.joml.Matrix4fStack;
 import org.joml.Quaternionf;
 
-/** Stand-in for the game's MatrixStack. */
-public class class_4587 {
-    private final Deque<Matrix4f> stack = new ArrayDeque<>();
-
+/** Stand-in for the game's MatrixStack, on JOML's matrix stack. */
+public class class_4587 extends Matrix4fStack {
     public class_4587() {
-        stack.push(new Matrix4f());
+        super(8);
     }
 
     public void method_22903() {
-        stack.push(new Matrix4f(stack.peek()));
+        pushMatrix();
     }
 
     public void method_22909() {
-        stack.pop();
-    }
-
-    public boolean method_22911() {
-        return stack.size() == 1;
+        popMatrix();
     }
 
     public void method_22907(Quaternionf rotation) {
-        stack.peek().rotate(rotation);
+        rotate(rotation);
     }
 
     public void method_46416(float x, float y, float z) {
-        stack.peek().translate(x, y, z);
+        translate(x, y, z);
     }
 
     public void method_22905(float x, float y, float z) {
-        stack.peek().scale(x, y, z);
+        scale(x, y, z);
     }
 }

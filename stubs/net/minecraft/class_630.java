@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Map;
 
-/** Stand-in for the game's ModelPart: its children by name; drawing is the game's renderer's. */
+/** Stand-in for the game's ModelPart. */
 public class class_630 {
     private final Map<String, class_630> children;
     public boolean field_3665;

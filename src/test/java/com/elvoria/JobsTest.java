@@ -18,12 +18,13 @@ class JobsTest {
 
     @Test
     void downloadFailureShowsRedMessageAndRecordsUrl() {
-        OverlayMessagesManager.doFailure("https://a/b.png", new Exception("test"));
+        String url = "https://a/b.png";
+        OverlayMessagesManager.doFailure(url, new Exception("test"));
         class_2561 message = class_310.method_1551().field_1705.overlayMessage;
         assertEquals("pas.download_failed", message.getString());
-        assertArrayEquals(new Object[]{"https://a/b.png"}, message.args);
-        assertEquals(class_124.field_1061, message.formatting);
-        assertTrue(PASModelData.FAILED_URLS.contains("https://a/b.png"));
+        assertEquals(List.of(url), List.of(message.args()));
+        assertEquals(class_124.field_1061, message.formatting());
+        assertTrue(PASModelData.FAILED_URLS.contains(url));
     }
 
     @Test
@@ -35,7 +36,7 @@ class JobsTest {
     void labelRisesOnlyForArmorStandsThatAskForIt() throws Exception {
         Method handler = EntityRenderMixin.class.getDeclaredMethod("setVerticalOffset", class_243.class, class_10017.class);
         handler.setAccessible(true);
-        EntityRenderMixin<class_10017> mixin = new EntityRenderMixin<>();
+        Object mixin = new EntityRenderMixin<>();
         class_243 label = new class_243(1, 2, 3);
         class_9998 armorStand = new class_9998();
         armorStand.field_53453 = 0.5f;
@@ -43,8 +44,7 @@ class JobsTest {
         assertSame(label, handler.invoke(mixin, label, armorStand));
         assertSame(label, handler.invoke(mixin, label, new class_10017()));
         armorStand.field_53248 = true;
-        class_243 raised = (class_243) handler.invoke(mixin, label, armorStand);
-        assertEquals(List.of(1.0, 2.5, 3.0), List.of(raised.x, raised.y, raised.z));
+        assertEquals(new class_243(1, 2.5, 3), handler.invoke(mixin, label, armorStand));
     }
 
     @Test

@@ -10,12 +10,8 @@ public class PASModelData {
     public static final Set<String> FAILED_URLS = ConcurrentHashMap.newKeySet();
     private static final Map<String, PASModelData> BY_NAME = new ConcurrentHashMap<>();
 
-    // Drawn when the armor stand's name gives no cape name
     public class_2960 cape = class_2960.method_60655("pas", "capes/default.png");
 
-    /**
-     * The data kept for this key, made on first use.
-     */
     public static PASModelData getByName(String key) {
         return BY_NAME.computeIfAbsent(key, k -> new PASModelData());
     }

@@ -6,12 +6,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class StringUtils {
-    // KEY[:FLAGS[:CAPE]], e.g. Notch, Notch:C or Notch:C:red
     private static final Pattern AS_NAME = Pattern.compile("(\\w+)(?::([A-Z]*)(?::([a-z0-9_]+))?)?");
 
     /**
-     * Splits an armor stand's name into [key, flags, cape], a missing group being "". A name that
-     * does not match gives [the whole name, "", ""].
+     * Splits an armor stand's name, KEY[:FLAGS[:CAPE]], into [key, flags, cape], a missing group
+     * being "". A name that does not match gives [the whole name, "", ""].
      */
     public static List<String> matchASName(String name) {
         Matcher matcher = AS_NAME.matcher(name);
