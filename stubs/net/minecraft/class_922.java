@@ -5,10 +5,7 @@ import com.elvoria.pas.mixin.accessors.LivingEntityRendererAccessor;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the game's LivingEntityRenderer, implementing LivingEntityRendererAccessor as Mixin
- * does to the real class.
- */
+/** Stand-in for the game's LivingEntityRenderer, with the accessor that Mixin gives the real one. */
 public abstract class class_922<S extends class_10017, M extends class_583<S>> extends class_897
         implements class_3883<S, M>, LivingEntityRendererAccessor {
     protected M field_4737;
@@ -18,24 +15,21 @@ public abstract class class_922<S extends class_10017, M extends class_583<S>> e
         this.field_4737 = model;
     }
 
-    @Override
     public M method_4038() {
         return field_4737;
     }
 
-    protected final boolean method_4046(class_3887<S, M> feature) {
-        return field_4738.add(feature);
+    public void method_3936(S state, class_4587 matrices, class_4597 vertexConsumers, int light) {
+        for (class_3887<S, M> feature : field_4738) {
+            feature.method_4199(matrices, vertexConsumers, light, state, 0, 0);
+        }
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
     public void setModel(class_583<?> model) {
         this.field_4737 = (M) model;
     }
 
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public <T extends class_10017, N extends class_583<T>> boolean invokeAddLayer(class_3887<T, N> feature) {
-        return method_4046((class_3887) feature);
+        return field_4738.add((class_3887) feature);
     }
 }

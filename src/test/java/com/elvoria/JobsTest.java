@@ -8,9 +8,12 @@ import com.elvoria.utils.PASModelData;
 import com.elvoria.utils.StringUtils;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.*;
+import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,5 +56,30 @@ class JobsTest {
         assertEquals(List.of("Notch", "C", ""), StringUtils.matchASName("Notch:C"));
         assertEquals(List.of("Notch", "C", "red"), StringUtils.matchASName("Notch:C:red"));
         assertEquals(List.of("A b:C", "", ""), StringUtils.matchASName("A b:C"));
+    }
+
+    @Test
+    void armorStandRendererDrawsTheCapeTheNameAsksFor() {
+        List<Boolean> capeRenders = new ArrayList<>();
+        class_630 cape = new class_630(Map.of()) {
+            public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
+                capeRenders.add(field_3665);
+            }
+        };
+        class_877 renderer = Main.start(new class_5617.class_5618(layer -> new class_630(Map.of("cape", cape))));
+        PASModelData.getByName("Notch").cape = class_2960.method_60655("pas", "capes/notch.png");
+
+        assertEquals("[pas:capes/red.png]", draw(renderer, "Notch:C:red", false));
+        assertEquals(List.of(true), capeRenders);
+        assertEquals("[pas:capes/notch.png]", draw(renderer, "Notch:C", false));
+        assertEquals("[]", draw(renderer, "Notch", false));
+        assertEquals("[]", draw(renderer, "Notch:C", true));
+    }
+
+    private static String draw(class_877 renderer, String name, boolean invisible) {
+        class_4587 matrices = new class_4587();
+        String textures = Main.render(renderer, name, invisible, matrices).toString();
+        assertEquals(new class_4587(), matrices);
+        return textures;
     }
 }
