@@ -14,7 +14,7 @@ public class OverlayMessagesManager {
     public static void doFailure(String skinUrl, Exception e) {
         e.printStackTrace();
         class_310.method_1551().field_1705.method_1758(
-            class_2561.method_43469("pas.download_failed", new Object[]{skinUrl}).method_27692(class_124.field_1061),
+            class_2561.method_43469("pas.download_failed", skinUrl).method_27692(class_124.field_1061),
             false
         );
         PASModelData.registerFailed(skinUrl);

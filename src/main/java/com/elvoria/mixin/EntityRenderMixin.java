@@ -19,9 +19,8 @@ public class EntityRenderMixin<S extends class_10017> {
     // Raises the label position of armor stands by their name label offset
     @ModifyVariable(method = "renderLabelIfPresent", ordinal = -1, at = @At("STORE"))
     private class_243 setVerticalOffset(class_243 value, S entityRenderState) {
-        // The cast to Object is needed because S is generic; any other render state keeps the
-        // stored vector unchanged.
-        if ((Object) entityRenderState instanceof class_9998 armorStandEntityRenderState) {
+        // Any other render state keeps the stored vector unchanged.
+        if (entityRenderState instanceof class_9998 armorStandEntityRenderState) {
             if (armorStandEntityRenderState.field_53248) {
                 // The offset is added to Y only.
                 return value.method_1031(0.0, armorStandEntityRenderState.field_53453, 0.0);

@@ -20,7 +20,7 @@ import net.minecraft.class_7833;
 import net.minecraft.class_9998;
 
 /**
- * Draws a cape only for players whose parsed name carries a "C" in its second group.
+ * Draws a cape only for armor stands whose parsed name carries a "C" in its second group.
  */
 public class ASCapeFeatureRenderer extends class_3887<class_9998, class_548> {
     public ASCapeFeatureRenderer(class_3883<class_9998, class_548> context) {
@@ -28,15 +28,14 @@ public class ASCapeFeatureRenderer extends class_3887<class_9998, class_548> {
     }
     @Override
     public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, class_9998 state, float limbAngle, float limbDistance) {
-        if (!state.field_53333 && state.field_53464 != null && this.method_17165() instanceof ModelWithCape) {
-            ModelWithCape model = (ModelWithCape) this.method_17165();
-            class_2561 playerName = state.field_53464;
+        if (!state.field_53333 && state.field_53464 != null && this.method_17165() instanceof ModelWithCape model) {
+            class_2561 armorStandName = state.field_53464;
             boolean isBaby = state.field_53457;
 
             // Index 0 is the key for PASModelData, index 1 holds flags and index 2 an optional
             // cape name.
-            List<String> nameData = StringUtils.matchASName(playerName.getString());
-            if (playerName != null && nameData.get(1).contains("C")) {
+            List<String> nameData = StringUtils.matchASName(armorStandName.getString());
+            if (nameData.get(1).contains("C")) {
                 PASModelData modelData = PASModelData.getByName(nameData.get(0));
                 class_2960 capeTexture;
                 // A non-empty cape name picks a bundled texture, so "red" gives pas:capes/red.png.
